@@ -1,0 +1,38 @@
+package de.Selviria.Luna.realisticneeds.procedures;
+
+import de.Selviria.Luna.realisticneeds.init.RealisticneedsItems;
+import de.Selviria.Luna.realisticneeds.network.RealisticneedsVariables;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PotionItem;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+
+/**
+ * Any finished use of a potion item counts as a drink, whatever its contents, as does the giant
+ * water bottle; each adds one Water point.
+ */
+@EventBusSubscriber
+public class DrinkWaterProcedure {
+    @SubscribeEvent
+    public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
+        if (event.getEntity() instanceof Player player) {
+            ItemStack stack = event.getItem();
+            Item item = stack.getItem();
+
+            if (item instanceof PotionItem || stack.is(RealisticneedsItems.GIANT_WATER_BOTTLE.get())) {
+                RealisticneedsVariables.PlayerVariables vars = player.getData(RealisticneedsVariables.PLAYER_VARIABLES);
+                // Water caps here at 10, so a value of 11 or 15 set elsewhere is never raised
+                // further but stays as it is.
+                if (vars.Water < 10) {
+                    vars.Water += 1;
+                    // Sync only when the value changed, so a full player sends no update.
+                    vars.syncPlayerVariables(player);
+                }
+            }
+        }
+    }
+}
