@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(modid = "realisticneeds")
+@EventBusSubscriber(modid = "realisticneeds", bus = EventBusSubscriber.Bus.MOD)
 public class RealisticneedsTabs {
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
             .create(Registries.CREATIVE_MODE_TAB, "realisticneeds");

@@ -24,15 +24,22 @@ public class DrinkWaterProcedure {
             Item item = stack.getItem();
 
             if (item instanceof PotionItem || stack.is(RealisticneedsItems.GIANT_WATER_BOTTLE.get())) {
-                RealisticneedsVariables.PlayerVariables vars = player.getData(RealisticneedsVariables.PLAYER_VARIABLES);
-                // Water caps here at 10, so a value of 11 or 15 set elsewhere is never raised
-                // further but stays as it is.
-                if (vars.Water < 10) {
-                    vars.Water += 1;
-                    // Sync only when the value changed, so a full player sends no update.
-                    vars.syncPlayerVariables(player);
-                }
+                drink(player);
             }
+        }
+    }
+
+    /**
+     * One drink, also the server's answer to DrinkFromHandPayload.
+     */
+    public static void drink(Player player) {
+        RealisticneedsVariables.PlayerVariables vars = player.getData(RealisticneedsVariables.PLAYER_VARIABLES);
+        // Water caps here at 10, so a value of 11 or 15 set elsewhere is never raised
+        // further but stays as it is.
+        if (vars.Water < 10) {
+            vars.Water += 1;
+            // Sync only when the value changed, so a full player sends no update.
+            vars.syncPlayerVariables(player);
         }
     }
 }

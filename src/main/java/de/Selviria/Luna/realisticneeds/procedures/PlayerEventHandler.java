@@ -19,10 +19,10 @@ public class PlayerEventHandler {
         Player player = e.getEntity();
 
         RealisticneedsVariables.PlayerVariables vars = player.getData(RealisticneedsVariables.PLAYER_VARIABLES);
-        if (vars.hasJoinedBefore) return;
-
-        vars.Water = 15;
-        vars.hasJoinedBefore = true;
+        if (!vars.hasJoinedBefore) {
+            vars.Water = 15;
+            vars.hasJoinedBefore = true;
+        }
         vars.syncPlayerVariables(player);
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	final Abilities abilities = new Abilities();
+	public Abilities getAbilities() { return abilities; }
+	public static class Abilities { public boolean instabuild; }
+}
