@@ -70,7 +70,7 @@ class RealisticneedsTest {
 		vars(server).Water = 3;
 		EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server));
 		assertWater(3, 3);
-		EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(server));
+		EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(server, false));
 		assertWater(11, 11);
 	}
 

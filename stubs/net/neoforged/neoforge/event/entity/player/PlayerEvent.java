@@ -9,5 +9,9 @@ public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
 	public Player getEntity() { return player; }
 
 	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player player) { super(player); } }
-	public static class PlayerRespawnEvent extends PlayerEvent { public PlayerRespawnEvent(Player player) { super(player); } }
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		final boolean endConquered;
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); this.endConquered = endConquered; }
+		public boolean isEndConquered() { return endConquered; }
+	}
 }

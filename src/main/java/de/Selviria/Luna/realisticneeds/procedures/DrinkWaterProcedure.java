@@ -37,7 +37,7 @@ public class DrinkWaterProcedure {
         // Water caps here at 10, so a value of 11 or 15 set elsewhere is never raised
         // further but stays as it is.
         if (vars.Water < 10) {
-            vars.Water += 1;
+            vars.Water = Math.min(vars.Water + 1, 10);
             // Sync only when the value changed, so a full player sends no update.
             vars.syncPlayerVariables(player);
         }

@@ -31,8 +31,9 @@ public class PlayerEventHandler {
         Player player = e.getEntity();
 
         RealisticneedsVariables.PlayerVariables vars = player.getData(RealisticneedsVariables.PLAYER_VARIABLES);
-        // Every respawn resets Water to 11, whether it was higher or lower at death.
-        vars.Water =  11;
+        // Every respawn after death resets Water to 11, whether it was higher or lower at death.
+        if (!e.isEndConquered())
+            vars.Water =  11;
         vars.syncPlayerVariables(player);
     }
 }
