@@ -14,11 +14,11 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
  * water bucket as the ingredient.
  */
 @EventBusSubscriber(modid = "realisticneeds")
-public class FillGiantWaterBottle2BrewingRecipe implements IBrewingRecipe {
+public class FillGiantWaterBottleBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void onRegisterBrewingRecipes(RegisterBrewingRecipesEvent event) {
-        event.getBuilder().addRecipe(new FillGiantWaterBottle2BrewingRecipe());
+        event.getBuilder().addRecipe(new FillGiantWaterBottleBrewingRecipe());
     }
 
     @Override
