@@ -3,7 +3,6 @@ package de.Selviria.Luna.realisticneeds.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,9 +18,9 @@ public class RealisticneedsTabs {
         // Vanilla tabs are matched by key; items only show in creative through this listener,
         // since no tab of the mod's own is registered.
         if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            tabData.accept((ItemLike) RealisticneedsItems.GIANT_BOTTLE.get());
+            tabData.accept(RealisticneedsItems.GIANT_BOTTLE.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-            tabData.accept((ItemLike) RealisticneedsItems.GIANT_WATER_BOTTLE.get());
+            tabData.accept(RealisticneedsItems.GIANT_WATER_BOTTLE.get());
         }
     }
 }
