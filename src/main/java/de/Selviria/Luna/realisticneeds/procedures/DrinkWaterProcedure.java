@@ -4,7 +4,6 @@ import de.Selviria.Luna.realisticneeds.init.RealisticneedsItems;
 import de.Selviria.Luna.realisticneeds.network.RealisticneedsVariables;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PotionItem;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,9 +20,8 @@ public class DrinkWaterProcedure {
     public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
         if (event.getEntity() instanceof Player player) {
             ItemStack stack = event.getItem();
-            Item item = stack.getItem();
 
-            if (item instanceof PotionItem || stack.is(RealisticneedsItems.GIANT_WATER_BOTTLE.get())) {
+            if (stack.getItem() instanceof PotionItem || stack.is(RealisticneedsItems.GIANT_WATER_BOTTLE.get())) {
                 drink(player);
             }
         }
